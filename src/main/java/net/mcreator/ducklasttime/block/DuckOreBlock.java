@@ -1,0 +1,12 @@
+package net.mcreator.ducklasttime.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DuckOreBlock extends Block {
+	public DuckOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		setRegistryName("duck_ore");
+	}
+}
