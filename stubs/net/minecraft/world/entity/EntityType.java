@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) {
@@ -15,12 +15,12 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 		return factory.m_20721_(this, level);
 	}
 
-	public interface EntityFactory<T> {
+	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T>(EntityFactory<T> factory) {
-		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 

@@ -6,7 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public abstract class Mob {
+public abstract class Mob extends Entity {
 	protected Mob(EntityType<?> type, Level level) {
 	}
 

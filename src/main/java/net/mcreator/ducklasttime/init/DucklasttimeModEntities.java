@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.ducklasttime.entity.DuckEntity;
 import net.mcreator.ducklasttime.entity.GooseEntity;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.RegistryEvent;
@@ -18,7 +19,7 @@ public class DucklasttimeModEntities {
 	public static final EntityType<DuckEntity> DUCK = register("duck", EntityType.Builder.m_20704_(DuckEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final EntityType<GooseEntity> GOOSE = register("goose", EntityType.Builder.m_20704_(GooseEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 
-	private static <T> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname).setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;
